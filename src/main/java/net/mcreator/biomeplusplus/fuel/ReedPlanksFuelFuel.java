@@ -1,0 +1,16 @@
+package net.mcreator.biomeplusplus.fuel;
+
+import net.mcreator.biomeplusplus.block.ReedPlanksBlock;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ReedPlanksFuelFuel {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		// Only this exact item gets 210 ticks (10.5 seconds). Other stacks are left unchanged.
+		if (event.getItemStack().func_77973_b() == ReedPlanksBlock.block.func_199767_j())
+			event.setBurnTime(210);
+	}
+}
