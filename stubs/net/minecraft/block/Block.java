@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's block.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Item item;
+	public Block(Properties properties) {
+	}
+
+	public Item func_199767_j() {
+		return item;
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}
